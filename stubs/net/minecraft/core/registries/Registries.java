@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.core.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Map<String, CreativeModeTab> f_279569_ = new HashMap<>();
+}
